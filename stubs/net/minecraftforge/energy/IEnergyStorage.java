@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.energy;
+
+public interface IEnergyStorage {
+	int receiveEnergy(int maxReceive, boolean simulate);
+}

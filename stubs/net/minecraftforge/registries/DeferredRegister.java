@@ -1,0 +1,21 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final String modid;
+	final List<RegistryObject<T>> entries = new ArrayList<>();
+	DeferredRegister(String modid) { this.modid = modid; }
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(modid); }
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		var entry = new RegistryObject<T>(new ResourceLocation(modid, name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+	public void register(IEventBus bus) { bus.addAll(entries); }
+}

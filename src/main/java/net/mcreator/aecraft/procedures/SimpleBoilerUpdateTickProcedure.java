@@ -24,19 +24,17 @@ public class SimpleBoilerUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.drain(amount, IFluidHandler.FluidAction.SIMULATE).getAmount()));
 					return _retval.get();
 				}
-			}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) 4) == 4) {
+			}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), 4) == 4) {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 5;
 				if (_ent != null) {
 					// Adds 5 energy per tick; whatever the storage refuses is dropped, yet the
 					// fluid is still drained.
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((IEnergyStorage e) -> e.receiveEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent((IEnergyStorage e) -> e.receiveEnergy(5, false));
 				}
 				BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount1 = 4;
 				if (_ent1 != null) {
 					// Takes the 4 units confirmed by the simulation.
-					_ent1.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(props -> props.drain(_amount1, IFluidHandler.FluidAction.EXECUTE));
+					_ent1.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(props -> props.drain(4, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 		}

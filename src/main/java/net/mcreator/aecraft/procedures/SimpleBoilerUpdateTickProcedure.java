@@ -34,7 +34,7 @@ public class SimpleBoilerUpdateTickProcedure {
 				BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent1 != null) {
 					// Takes the 4 units confirmed by the simulation.
-					_ent1.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(props -> props.drain(4, IFluidHandler.FluidAction.EXECUTE));
+					_ent1.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(4, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 		}
